@@ -52,9 +52,9 @@ public enum ObjectTypeEnum implements IEnum {
      * @return 对应的枚举，找不到时为null
      */
     public static ObjectTypeEnum getByValue(int value) {
-        for (ObjectTypeEnum areaType : ObjectTypeEnum.values()) {
-            if (areaType.intKey() == value) {
-                return areaType;
+        for (ObjectTypeEnum objectType : ObjectTypeEnum.values()) {
+            if (objectType.intKey() == value) {
+                return objectType;
             }
         }
 
